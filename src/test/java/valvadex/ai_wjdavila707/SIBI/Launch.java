@@ -1,0 +1,143 @@
+package valvadex.ai_wjdavila707.SIBI;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start of the app: Robolectric is the host. It starts a screen as the launcher does (Screen1,
+ * or the one -Dscreen names), prints what it shows, then runs the steps of -Dsteps, separated by
+ * ';': "tap NAME", "type NAME text", "wait MILLISECONDS". After each step it prints what was
+ * started: a screen of the app, where it goes on, or another Intent.
+ *
+ * mvn -q test -Dtest=Launch -Dsteps="wait 2000; tap REDUNI"
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+  @Test
+  public void start() throws Exception {
+    Form screen = open(Class.forName(Launch.class.getPackage().getName() + "." + System.getProperty("screen", "Screen1")).asSubclass(Form.class));
+    print(screen);
+    for (String step : System.getProperty("steps", "").split(";")) {
+      String[] words = step.trim().split(" ", 3);
+      if (words[0].isEmpty()) {
+        continue;
+      }
+      System.out.println("> " + step.trim());
+      switch (words[0]) {
+        case "tap":
+          tap(view(screen, words[1]));
+          break;
+        case "type":
+          ((TextView) view(screen, words[1])).setText(words.length > 2 ? words[2] : "");
+          break;
+        case "wait":
+          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(words[1])));
+          break;
+        default:
+          throw new IllegalArgumentException("Unknown step: " + step);
+      }
+      Intent started = shadowOf(screen).getNextStartedActivity();
+      if (started == null) {
+        continue;
+      }
+      Form next = follow(started);
+      if (next == null) {
+        System.out.println("started: action=" + started.getAction() + " data=" + started.getDataString() + " type=" + started.getType()
+            + " package=" + started.getPackage() + " class=" + (started.getComponent() == null ? null : started.getComponent().getClassName()));
+      } else {
+        screen = next;
+        print(screen);
+      }
+    }
+  }
+
+  /** Starts a screen as the host does. */
+  static <T extends Form> T open(Class<T> screen) {
+    return Robolectric.buildActivity(screen).setup().get();
+  }
+
+  /** The screen of the app that an Intent starts, now running, or null for another app's Intent. */
+  static Form follow(Intent intent) throws ClassNotFoundException {
+    String name = intent.getComponent() == null ? "" : intent.getComponent().getClassName();
+    if (!name.startsWith(Launch.class.getPackage().getName() + ".")) {
+      return null;
+    }
+    return Robolectric.buildActivity(Class.forName(name).asSubclass(Form.class), intent).setup().get();
+  }
+
+  /** A finger put on the view and lifted, then the screen left to run what that queued. */
+  static void tap(View view) {
+    long now = SystemClock.uptimeMillis();
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The components of a screen, in the order its class declares them. */
+  static List<Field> components(Form screen) {
+    List<Field> fields = new ArrayList<>();
+    for (Field field : screen.getClass().getDeclaredFields()) {
+      if (Component.class.isAssignableFrom(field.getType()) && !Form.class.isAssignableFrom(field.getType())) {
+        fields.add(field);
+      }
+    }
+    return fields;
+  }
+
+  private static View view(Form screen, String name) throws ReflectiveOperationException {
+    return ((AndroidViewComponent) screen.getClass().getField(name).get(screen)).getView();
+  }
+
+  private static void print(Form screen) throws ReflectiveOperationException {
+    System.out.println("== " + screen.getClass().getSimpleName() + ": " + screen.getTitle());
+    for (Field field : components(screen)) {
+      Object component = field.get(screen);
+      StringBuilder line = new StringBuilder(field.getName()).append(" (").append(field.getType().getSimpleName()).append(")");
+      if (component instanceof AndroidViewComponent) {
+        View view = ((AndroidViewComponent) component).getView();
+        for (String property : new String[] {"Text", "Picture", "Image"}) {
+          try {
+            Object value = component.getClass().getMethod(property).invoke(component);
+            if (!"".equals(value)) {
+              line.append(' ').append(property).append("=\"").append(value).append('"');
+            }
+          } catch (NoSuchMethodException e) {
+            // Not a property of this kind of component.
+          }
+        }
+        line.append(view.isShown() ? " visible" : " hidden");
+      }
+      System.out.println(line);
+    }
+    printWebViews(screen.getWindow().getDecorView());
+  }
+
+  private static void printWebViews(View view) {
+    if (view instanceof WebView) {
+      System.out.println("web view shows " + shadowOf((WebView) view).getLastLoadedUrl());
+    } else if (view instanceof android.view.ViewGroup) {
+      android.view.ViewGroup group = (android.view.ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        printWebViews(group.getChildAt(i));
+      }
+    }
+  }
+}
