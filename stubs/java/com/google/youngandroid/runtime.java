@@ -40,6 +40,14 @@ public class runtime implements Runnable {
     }
   };
 
+  /** (get-property component name): the value of the component's property. */
+  public static final Procedure get$Mnproperty = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return invoke(component(args[0]), args[1].toString(), new Object[0]);
+    }
+  };
+
   /** Module initialisation: the runtime keeps no state that needs it. */
   @Override
   public void run() {

@@ -72,6 +72,18 @@ public class CustomWebView extends AndroidNonvisibleComponent {
     current.loadUrl(url);
   }
 
+  public void GoBack() {
+    if (current.canGoBack()) {
+      current.goBack();
+    }
+  }
+
+  public void GoForward() {
+    if (current.canGoForward()) {
+      current.goForward();
+    }
+  }
+
   public void ZoomEnabled(boolean enabled) {
     zoomEnabled = enabled;
   }

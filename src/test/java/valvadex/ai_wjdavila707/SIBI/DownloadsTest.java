@@ -1,0 +1,92 @@
+package valvadex.ai_wjdavila707.SIBI;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_wjdavila707.SIBI.Launch.open;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+import com.google.appinventor.components.runtime.Form;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** A file a web page asks to download is fetched and opened as a PDF. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadsTest {
+  static final byte[] PDF = "%PDF-1.4 a small catalogue record".getBytes(StandardCharsets.US_ASCII);
+  private HttpServer server;
+
+  @Before
+  public void serve() throws Exception {
+    server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/docs/record.pdf", exchange -> {
+      exchange.sendResponseHeaders(200, PDF.length);
+      try (OutputStream out = exchange.getResponseBody()) {
+        out.write(PDF);
+      }
+    });
+    server.start();
+  }
+
+  @After
+  public void stop() {
+    server.stop(0);
+  }
+
+  String url(String path) {
+    return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+  }
+
+  /** Hands the page's download request to the web view, then waits for what the screen starts. */
+  static Intent download(Form screen, WebView view, String url) throws InterruptedException {
+    shadowOf(view).getDownloadListener().onDownloadStart(url, "test", "attachment; filename=\"record.pdf\"", "application/pdf", PDF.length);
+    for (int i = 0; i < 100; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Intent started = shadowOf(screen).getNextStartedActivity();
+      if (started != null || ShadowDialog.getLatestDialog() != null) {
+        return started;
+      }
+      Thread.sleep(50);
+    }
+    return null;
+  }
+
+  static void assertOpenedAsPdf(Intent started) throws Exception {
+    assertEquals(Intent.ACTION_VIEW, started.getAction());
+    assertEquals("application/pdf", started.getType());
+    assertEquals("file", started.getData().getScheme());
+    File file = new File(started.getData().getPath());
+    assertEquals("record.pdf", file.getName());
+    assertArrayEquals(PDF, Files.readAllBytes(file.toPath()));
+  }
+
+  @Test
+  public void screen1DownloadOpensAsPdf() throws Exception {
+    Screen1 screen = open(Screen1.class);
+    assertOpenedAsPdf(download(screen, screen.CustomWebView2.getWebView(2), url("/docs/record.pdf")));
+  }
+
+  @Test
+  public void failedDownloadIsReportedAndOpensNothing() throws Exception {
+    Screen1 screen = open(Screen1.class);
+    assertNull(download(screen, screen.CustomWebView2.getWebView(2), url("/docs/missing.pdf")));
+    AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+    assertNotNull(alert);
+    assertEquals("Download Error", shadowOf(alert).getTitle().toString());
+  }
+}
