@@ -76,11 +76,20 @@ public class Launch {
 
   /** The screen of the app that an Intent starts, now running, or null for another app's Intent. */
   static Form follow(Intent intent) throws ClassNotFoundException {
+    if (intent == null) {
+      return null;
+    }
     String name = intent.getComponent() == null ? "" : intent.getComponent().getClassName();
     if (!name.startsWith(Launch.class.getPackage().getName() + ".")) {
       return null;
     }
     return Robolectric.buildActivity(Class.forName(name).asSubclass(Form.class), intent).setup().get();
+  }
+
+  /** Taps the named component of a screen; the screen of the app that the tap opened, now running. */
+  static Form open(Form screen, String component) throws ReflectiveOperationException {
+    tap(view(screen, component));
+    return follow(shadowOf(screen).getNextStartedActivity());
   }
 
   /** A finger put on the view and lifted, then the screen left to run what that queued. */
@@ -102,7 +111,7 @@ public class Launch {
     return fields;
   }
 
-  private static View view(Form screen, String name) throws ReflectiveOperationException {
+  static View view(Form screen, String name) throws ReflectiveOperationException {
     return ((AndroidViewComponent) screen.getClass().getField(name).get(screen)).getView();
   }
 
