@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.Form;
+import com.sunny.CustomWebView.CustomWebView;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.OutputStream;
@@ -79,6 +80,19 @@ public class DownloadsTest {
   public void screen1DownloadOpensAsPdf() throws Exception {
     Screen1 screen = open(Screen1.class);
     assertOpenedAsPdf(download(screen, screen.CustomWebView2.getWebView(2), url("/docs/record.pdf")));
+  }
+
+  /** The other screens' CustomWebView / DownloadHelper pairs take Screen1's path. */
+  @Test
+  public void otherScreensDownloadsOpenAsPdf() throws Exception {
+    Class<?>[] screens = {busquedacatalogo.class, busquedacatalogo_FTI.class, busquedacatalogo_RUACS.class, busquedacatalogo_RURC.class,
+        busquedacatalogo_RUSB.class, BUSQUEDACATALOGO_FARQ.class, busquedacatalogo_FCyS.class, busquedacatalogo_IES.class,
+        busquedacatalogo_FIQ.class};
+    for (Class<?> type : screens) {
+      Form screen = open(type.asSubclass(Form.class));
+      CustomWebView web = (CustomWebView) type.getField("CustomWebView1").get(screen);
+      assertOpenedAsPdf(download(screen, web.getWebView(1), url("/docs/record.pdf")));
+    }
   }
 
   @Test
