@@ -87,7 +87,7 @@ public class DownloadsTest {
   public void otherScreensDownloadsOpenAsPdf() throws Exception {
     Class<?>[] screens = {busquedacatalogo.class, busquedacatalogo_FTI.class, busquedacatalogo_RUACS.class, busquedacatalogo_RURC.class,
         busquedacatalogo_RUSB.class, BUSQUEDACATALOGO_FARQ.class, busquedacatalogo_FCyS.class, busquedacatalogo_IES.class,
-        busquedacatalogo_FIQ.class};
+        busquedacatalogo_FIQ.class, REVISTAS.class, ACCESO_EXTERNO.class};
     for (Class<?> type : screens) {
       Form screen = open(type.asSubclass(Form.class));
       CustomWebView web = (CustomWebView) type.getField("CustomWebView1").get(screen);

@@ -69,6 +69,8 @@ public class Screen1Test {
   @Test
   public void screenButtonsOpenTheirScreens() {
     Screen1 screen = open(Screen1.class);
+    assertOpens(screen, screen.CATALOGO, "catalogosUNI_CEDOC");
+    assertOpens(screen, screen.REVISTA, "REVISTAS");
     assertOpens(screen, screen.QUIENESSOMOS, "QUIENES_SOMOS");
   }
 

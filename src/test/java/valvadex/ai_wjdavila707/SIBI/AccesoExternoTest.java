@@ -1,0 +1,49 @@
+package valvadex.ai_wjdavila707.SIBI;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_wjdavila707.SIBI.Launch.open;
+import static valvadex.ai_wjdavila707.SIBI.Launch.tap;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The external databases page: nothing in the app opens it, the host starts it through the manifest. */
+@RunWith(RobolectricTestRunner.class)
+public class AccesoExternoTest {
+  static final String PAGE = "https://www.library.example/documentos/basdat.htm";
+
+  @Test
+  public void opensWithItsComponentsAndTheDatabasesPage() {
+    ACCESO_EXTERNO screen = open(ACCESO_EXTERNO.class);
+    assertEquals("ACCESO_EXTERNO", screen.getTitle());
+    assertSame(screen.DisposiciónTabular2.getView(), screen.ADELANTE.getView().getParent());
+    assertEquals(4, screen.ADELANTE.Column());
+    assertEquals("iconoadelante.jpg", screen.ADELANTE.Image());
+    assertEquals("logouni.png", screen.Imagen2.Picture());
+    WebView web = screen.CustomWebView1.getWebView(1);
+    assertSame(screen.DisposiciónHorizontal1.getView(), web.getParent());
+    assertEquals(PAGE, shadowOf(web).getLastLoadedUrl());
+  }
+
+  /** Robolectric's web view keeps no history of its own loads: the pages a user went through are pushed. */
+  @Test
+  public void backAndForwardMoveThroughTheWebViewsHistory() {
+    ACCESO_EXTERNO screen = open(ACCESO_EXTERNO.class);
+    WebView web = screen.CustomWebView1.getWebView(1);
+    shadowOf(web).pushEntryToHistory(PAGE);
+    shadowOf(web).pushEntryToHistory("https://www.library.example/documentos/ebsco.htm");
+    tap(screen.ATRAS.getView());
+    assertEquals(PAGE, web.getUrl());
+    tap(screen.ADELANTE.getView());
+    assertEquals("https://www.library.example/documentos/ebsco.htm", web.getUrl());
+  }
+
+  @Test
+  public void homeButtonOpensScreen1() throws Exception {
+    assertEquals(Screen1.class, open(open(ACCESO_EXTERNO.class), "INICIO").getClass());
+  }
+}
