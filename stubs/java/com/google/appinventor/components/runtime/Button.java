@@ -2,17 +2,14 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.MotionEvent;
-import android.view.View;
 
 /** A button: a tap fires Click, and lifting the finger from it fires TouchUp. */
-public class Button extends AndroidViewComponent {
-  private final android.widget.Button view;
+public class Button extends TextViewComponent {
   private String image = "";
   private int shape;
 
   public Button(ComponentContainer container) {
-    super(container);
-    view = new android.widget.Button(form);
+    super(container, new android.widget.Button(container.$form()));
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(form, this, "Click"));
     view.setOnTouchListener((v, event) -> {
       if (event.getAction() == MotionEvent.ACTION_UP) {
@@ -20,24 +17,6 @@ public class Button extends AndroidViewComponent {
       }
       return false;
     });
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  public void Text(String text) {
-    view.setText(text);
-  }
-
-  public String Text() {
-    return view.getText().toString();
-  }
-
-  public void FontSize(float size) {
-    view.setTextSize(size);
   }
 
   /** The picture shown as the button, from the app's assets. */

@@ -3,36 +3,15 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.TextView;
 
 /** A line of text. */
-public class Label extends AndroidViewComponent {
-  private final TextView view;
+public class Label extends TextViewComponent {
   private boolean bold;
   private boolean italic;
 
   public Label(ComponentContainer container) {
-    super(container);
-    view = new TextView(form);
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  public void Text(String text) {
-    view.setText(text);
-  }
-
-  public String Text() {
-    return view.getText().toString();
-  }
-
-  public void FontSize(float size) {
-    view.setTextSize(size);
+    super(container, new TextView(container.$form()));
   }
 
   public void FontBold(boolean bold) {

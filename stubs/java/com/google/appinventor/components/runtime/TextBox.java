@@ -1,31 +1,13 @@
 // Stand-in for App Inventor's com.google.appinventor.components.runtime.TextBox.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.EditText;
 
 /** A box the user types text into. */
-public class TextBox extends AndroidViewComponent {
-  private final EditText view;
-
+public class TextBox extends TextViewComponent {
   public TextBox(ComponentContainer container) {
-    super(container);
-    view = new EditText(form);
+    super(container, new EditText(container.$form()));
     view.setSingleLine(true);
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  public void Text(String text) {
-    view.setText(text);
-  }
-
-  public String Text() {
-    return view.getText().toString();
   }
 
   public void Hint(String hint) {
