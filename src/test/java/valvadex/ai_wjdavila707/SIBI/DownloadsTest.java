@@ -85,14 +85,31 @@ public class DownloadsTest {
   /** The other screens' CustomWebView / DownloadHelper pairs take Screen1's path. */
   @Test
   public void otherScreensDownloadsOpenAsPdf() throws Exception {
-    Class<?>[] screens = {busquedacatalogo.class, busquedacatalogo_FTI.class, busquedacatalogo_RUACS.class, busquedacatalogo_RURC.class,
-        busquedacatalogo_RUSB.class, BUSQUEDACATALOGO_FARQ.class, busquedacatalogo_FCyS.class, busquedacatalogo_IES.class,
-        busquedacatalogo_FIQ.class, REVISTAS.class, ACCESO_EXTERNO.class};
-    for (Class<?> type : screens) {
+    Object[][] pairs = {{busquedacatalogo.class, "CustomWebView1", 1}, {busquedacatalogo_FTI.class, "CustomWebView1", 1},
+        {busquedacatalogo_RUACS.class, "CustomWebView1", 1}, {busquedacatalogo_RURC.class, "CustomWebView1", 1},
+        {busquedacatalogo_RUSB.class, "CustomWebView1", 1}, {BUSQUEDACATALOGO_FARQ.class, "CustomWebView1", 1},
+        {busquedacatalogo_FCyS.class, "CustomWebView1", 1}, {busquedacatalogo_IES.class, "CustomWebView1", 1},
+        {busquedacatalogo_FIQ.class, "CustomWebView1", 1}, {REVISTAS.class, "CustomWebView1", 1}, {ACCESO_EXTERNO.class, "CustomWebView1", 1},
+        {buscador.class, "CustomWebView1DESC", 1}, {REPOSITORIO_RIBUNI.class, "CustomWebView1", 1}, {REPO_BUSQEDA_UNI.class, "CustomWebView1", 2}};
+    for (Object[] pair : pairs) {
+      Class<?> type = (Class<?>) pair[0];
       Form screen = open(type.asSubclass(Form.class));
-      CustomWebView web = (CustomWebView) type.getField("CustomWebView1").get(screen);
-      assertOpenedAsPdf(download(screen, web.getWebView(1), url("/docs/record.pdf")));
+      CustomWebView web = (CustomWebView) type.getField((String) pair[1]).get(screen);
+      assertOpenedAsPdf(download(screen, web.getWebView((Integer) pair[2]), url("/docs/record.pdf")));
     }
+  }
+
+  /** REPO_BUSQEDA_UNI's SIDCA pair opens the file itself, then hands it to Adobe Reader by package and class. */
+  @Test
+  public void sidcaDownloadOpensTheFileThenAdobeReader() throws Exception {
+    REPO_BUSQEDA_UNI screen = open(REPO_BUSQEDA_UNI.class);
+    Intent reader = download(screen, screen.CustomWebView1SIDCA.getWebView(1), url("/docs/record.pdf"));
+    assertOpenedAsPdf(reader);
+    Intent opened = shadowOf(screen).getNextStartedActivity();
+    assertOpenedAsPdf(opened);
+    assertNull(opened.getComponent());
+    assertEquals("com.adobe.reader", reader.getComponent().getPackageName());
+    assertEquals("com.adobe.reader.AdobeReader", reader.getComponent().getClassName());
   }
 
   @Test

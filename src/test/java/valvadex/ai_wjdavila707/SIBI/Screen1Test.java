@@ -71,7 +71,9 @@ public class Screen1Test {
     Screen1 screen = open(Screen1.class);
     assertOpens(screen, screen.CATALOGO, "catalogosUNI_CEDOC");
     assertOpens(screen, screen.REVISTA, "REVISTAS");
+    assertOpens(screen, screen.DESCUBRIDORPERII, "buscador");
     assertOpens(screen, screen.QUIENESSOMOS, "QUIENES_SOMOS");
+    assertOpens(screen, screen.REPOSITORIOS, "REPOSITORIOS_UNI");
   }
 
   static void assertOpens(Screen1 screen, Button button, String name) {

@@ -1,0 +1,77 @@
+package valvadex.ai_wjdavila707.SIBI;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_wjdavila707.SIBI.Launch.open;
+import static valvadex.ai_wjdavila707.SIBI.Launch.tap;
+
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The discovery search, from the app's start: Screen1, DESCUBRIDORPERII. */
+@RunWith(RobolectricTestRunner.class)
+public class BuscadorTest {
+  static final String RESULTS = "https://catalog.example/Search/Results?lookfor=&type=AllFields&limit=20";
+
+  /** Android starts only the activities the manifest declares. */
+  private static buscador start() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    return (buscador) open(open(Screen1.class), "DESCUBRIDORPERII");
+  }
+
+  @Test
+  public void opensWithItsButtonsAndTheSearchResults() throws Exception {
+    buscador screen = start();
+    assertEquals("Descubridor Demo", screen.getTitle());
+    assertEquals("logobib.jpg", screen.Imagen1.Picture());
+    assertNotNull(((ImageView) screen.Imagen1.getView()).getDrawable());
+    assertSame(screen.DisposiciónTabular1.getView(), screen.atras.getView().getParent());
+    assertEquals(1, screen.atras.Column());
+    assertEquals(0, screen.atras.Row());
+    assertEquals("iconoatras.webp", screen.atras.Image());
+    assertNotNull(screen.atras.getView().getBackground());
+    assertEquals(4, screen.BUSCAR_DESC.Column());
+    assertEquals("iconobuscar.jpg", screen.BUSCAR_DESC.Image());
+    WebView web = screen.CustomWebView1DESC.getWebView(1);
+    assertSame(screen.DisposiciónHorizontal1.getView(), web.getParent());
+    assertEquals(RESULTS, shadowOf(web).getLastLoadedUrl());
+  }
+
+  /** The search button makes web view 1 again: the new one, alone in its arrangement, shows the catalogue. */
+  @Test
+  public void searchShowsTheCatalogue() throws Exception {
+    buscador screen = start();
+    tap(screen.BUSCAR_DESC.getView());
+    WebView web = screen.CustomWebView1DESC.getWebView(1);
+    ViewGroup holder = (ViewGroup) screen.DisposiciónHorizontal1.getView();
+    assertEquals(1, holder.getChildCount());
+    assertSame(web, holder.getChildAt(0));
+    assertEquals("https://catalog.example", shadowOf(web).getLastLoadedUrl());
+  }
+
+  /** Robolectric's web view keeps no history of its own loads: the pages a user went through are pushed. */
+  @Test
+  public void backAndForwardMoveThroughTheWebViewsHistory() throws Exception {
+    buscador screen = start();
+    WebView web = screen.CustomWebView1DESC.getWebView(1);
+    String record = "https://catalog.example/Record/12345";
+    shadowOf(web).pushEntryToHistory(RESULTS);
+    shadowOf(web).pushEntryToHistory(record);
+    tap(screen.atras.getView());
+    assertEquals(RESULTS, web.getUrl());
+    tap(screen.adelante.getView());
+    assertEquals(record, web.getUrl());
+  }
+
+  @Test
+  public void homeButtonOpensScreen1() throws Exception {
+    assertEquals(Screen1.class, open(start(), "INICIO_DESC").getClass());
+  }
+}

@@ -1,0 +1,132 @@
+package valvadex.ai_wjdavila707.SIBI;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_wjdavila707.SIBI.Launch.open;
+import static valvadex.ai_wjdavila707.SIBI.Launch.tap;
+import static valvadex.ai_wjdavila707.SIBI.Launch.view;
+
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Image;
+import com.sunny.CustomWebView.CustomWebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The repositories, from the app's start: Screen1, REPOSITORIOS, then the repository's button. */
+@RunWith(RobolectricTestRunner.class)
+public class RepositoriosTest {
+  /** Menu button, title, previous-page button, its table and column, Imagen2's picture, main web view 1, its page, banner web view 2, its page. */
+  static final String[][] OPENS = {
+      {"REPOSITORIO_RIBUNI", "///////////////////REPOSITORIO_RIBUNI/////////////////", "PAGINA_ANTERIOR_RIBUNI", "DisposiciónTabular2", "3", "",
+          "CustomWebView1", "http://repository.example/", "CustomWebView2", "http://library.example/wilm2.htm"},
+      {"REPO_BUSQEDA_UNI", "Repositorio SIIDCA - CSUCA", "PAGINA_ANT", "DisposiciónTabular1", "4", "logosiidca.png",
+          "CustomWebView1SIDCA", "https://repositoriosiidca.csuca.org/Search/Results?lookfor=&type=AllFields",
+          "CustomWebView1", "http://bib.uni.edu.ni/wilm2.htm"}};
+
+  /** Menu button, the main web view's component, search, the page it loads, back, forward, previous page, home. */
+  static final String[][] BUTTONS = {
+      {"REPOSITORIO_RIBUNI", "CustomWebView1", "BUSCAR_RIBUNI", "http://repository.example/cgi/search/simple",
+          "ATRAS_RIBUNI", "ADELANTE_RIBUNI", "PAGINA_ANTERIOR_RIBUNI", "INICIO_RIBUNI"},
+      {"REPO_BUSQEDA_UNI", "CustomWebView1SIDCA", "BUSQUEDA_REPO_SIDCA", "https://repositoriosiidca.csuca.org/",
+          "ATRAS_REPO_UNI", "ADELANTE_SIDCA", "PAGINA_ANT", "INICIO_REPO_UNI"}};
+
+  private static REPOSITORIOS_UNI menu() throws Exception {
+    return (REPOSITORIOS_UNI) open(open(Screen1.class), "REPOSITORIOS");
+  }
+
+  private static Object component(Form screen, String name) throws ReflectiveOperationException {
+    return screen.getClass().getField(name).get(screen);
+  }
+
+  private static WebView web(Form screen, String component, int id) throws ReflectiveOperationException {
+    return ((CustomWebView) component(screen, component)).getWebView(id);
+  }
+
+  /** Robolectric's WebView keeps no history by itself: the page it was last sent to enters it, as a loaded page does. */
+  private static void loaded(WebView web) {
+    shadowOf(web).pushEntryToHistory(shadowOf(web).getLastLoadedUrl());
+  }
+
+  @Test
+  public void menuButtonsReadAndOpenTheirScreens() throws Exception {
+    REPOSITORIOS_UNI menu = menu();
+    for (String name : new String[] {"REPOSITORIO_RIBUNI", "REPO_BUSQEDA_UNI"}) {
+      assertEquals(name, ((Button) component(menu, name)).Text());
+      assertEquals(name, "valvadex.ai_wjdavila707.SIBI." + name, open(menu, name).getClass().getName());
+    }
+  }
+
+  @Test
+  public void opensWithItsButtonsAndPages() throws Exception {
+    REPOSITORIOS_UNI menu = menu();
+    for (String[] row : OPENS) {
+      Form screen = open(menu, row[0]);
+      assertEquals(row[0], row[1], screen.getTitle().toString());
+      Button previous = (Button) component(screen, row[2]);
+      assertSame(row[0], view(screen, row[3]), previous.getView().getParent());
+      assertEquals(row[0], Integer.parseInt(row[4]), previous.Column());
+      assertEquals(row[0], 0, previous.Row());
+      assertEquals(row[0], "iconopaginaanterior.png", previous.Image());
+      assertNotNull(row[0], previous.getView().getBackground());
+      Image logo = (Image) component(screen, "Imagen2");
+      assertEquals(row[0], row[5], logo.Picture());
+      if (!row[5].isEmpty()) {
+        assertNotNull(row[0], ((ImageView) logo.getView()).getDrawable());
+      }
+      WebView main = web(screen, row[6], 1);
+      assertSame(row[0], view(screen, "DisposiciónHorizontal1"), main.getParent());
+      assertEquals(row[0], row[7], main.getUrl());
+      WebView banner = web(screen, row[8], 2);
+      assertSame(row[0], view(screen, "DisposiciónHorizontal2"), banner.getParent());
+      assertEquals(row[0], row[9], banner.getUrl());
+    }
+  }
+
+  @Test
+  public void searchSendsTheMainWebViewToTheRepository() throws Exception {
+    REPOSITORIOS_UNI menu = menu();
+    for (String[] row : BUTTONS) {
+      Form screen = open(menu, row[0]);
+      tap(view(screen, row[2]));
+      WebView main = web(screen, row[1], 1);
+      ViewGroup holder = (ViewGroup) view(screen, "DisposiciónHorizontal1");
+      assertEquals(row[0], 1, holder.getChildCount());
+      assertSame(row[0], holder, main.getParent());
+      assertEquals(row[0], row[3], main.getUrl());
+    }
+  }
+
+  @Test
+  public void backAndForwardMoveTheMainWebViewThroughItsHistory() throws Exception {
+    REPOSITORIOS_UNI menu = menu();
+    for (String[] row : BUTTONS) {
+      Form screen = open(menu, row[0]);
+      WebView main = web(screen, row[1], 1);
+      String first = main.getUrl();
+      loaded(main);
+      main.loadUrl("https://repository.example/record/7");
+      loaded(main);
+      tap(view(screen, row[4]));
+      assertEquals(row[0] + " back", first, main.getUrl());
+      tap(view(screen, row[5]));
+      assertEquals(row[0] + " forward", "https://repository.example/record/7", main.getUrl());
+    }
+  }
+
+  @Test
+  public void previousPageOpensTheRepositoriesMenuAndHomeScreen1() throws Exception {
+    REPOSITORIOS_UNI menu = menu();
+    for (String[] row : BUTTONS) {
+      Form screen = open(menu, row[0]);
+      assertEquals(row[6], REPOSITORIOS_UNI.class, open(screen, row[6]).getClass());
+      assertEquals(row[7], Screen1.class, open(screen, row[7]).getClass());
+    }
+  }
+}
