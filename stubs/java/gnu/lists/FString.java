@@ -28,14 +28,4 @@ public class FString implements CharSequence {
   public String toString() {
     return text;
   }
-
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof FString && text.equals(other.toString());
-  }
-
-  @Override
-  public int hashCode() {
-    return text.hashCode();
-  }
 }

@@ -1,18 +1,14 @@
 // Stand-in for Kawa 1.x gnu.lists.PairWithPosition.
 package gnu.lists;
 
-/** A pair that remembers where in the source it was read. */
+/** A pair read from a place in the source. */
 public class PairWithPosition extends Pair {
-  private final String file;
-  private final int position;
-
-  private PairWithPosition(Object car, Object cdr, String file, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.file = file;
-    this.position = position;
   }
 
+  /** The position is only for error messages, which these screens do not give. */
   public static PairWithPosition make(Object car, Object cdr, String file, int position) {
-    return new PairWithPosition(car, cdr, file, position);
+    return new PairWithPosition(car, cdr);
   }
 }

@@ -64,10 +64,6 @@ public class CustomWebView extends AndroidNonvisibleComponent {
     current = webViews.get(id);
   }
 
-  public WebView getWebView(int id) {
-    return webViews.get(id);
-  }
-
   public void GoToUrl(String url) {
     current.loadUrl(url);
   }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_wjdavila707.SIBI.Launch.open;
 import static valvadex.ai_wjdavila707.SIBI.Launch.tap;
+import static valvadex.ai_wjdavila707.SIBI.Launch.webView;
 
 import android.webkit.WebView;
 import org.junit.Test;
@@ -17,23 +18,22 @@ public class AccesoExternoTest {
   static final String PAGE = "https://www.library.example/documentos/basdat.htm";
 
   @Test
-  public void opensWithItsComponentsAndTheDatabasesPage() {
+  public void opensWithItsComponentsAndTheDatabasesPage() throws Exception {
     ACCESO_EXTERNO screen = open(ACCESO_EXTERNO.class);
     assertEquals("ACCESO_EXTERNO", screen.getTitle());
     assertSame(screen.DisposiciónTabular2.getView(), screen.ADELANTE.getView().getParent());
     assertEquals(4, screen.ADELANTE.Column());
     assertEquals("iconoadelante.jpg", screen.ADELANTE.Image());
     assertEquals("logouni.png", screen.Imagen2.Picture());
-    WebView web = screen.CustomWebView1.getWebView(1);
-    assertSame(screen.DisposiciónHorizontal1.getView(), web.getParent());
+    WebView web = webView(screen, "DisposiciónHorizontal1");
     assertEquals(PAGE, shadowOf(web).getLastLoadedUrl());
   }
 
   /** Robolectric's web view keeps no history of its own loads: the pages a user went through are pushed. */
   @Test
-  public void backAndForwardMoveThroughTheWebViewsHistory() {
+  public void backAndForwardMoveThroughTheWebViewsHistory() throws Exception {
     ACCESO_EXTERNO screen = open(ACCESO_EXTERNO.class);
-    WebView web = screen.CustomWebView1.getWebView(1);
+    WebView web = webView(screen, "DisposiciónHorizontal1");
     shadowOf(web).pushEntryToHistory(PAGE);
     shadowOf(web).pushEntryToHistory("https://www.library.example/documentos/ebsco.htm");
     tap(screen.ATRAS.getView());

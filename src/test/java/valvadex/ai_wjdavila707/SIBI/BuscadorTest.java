@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_wjdavila707.SIBI.Launch.open;
 import static valvadex.ai_wjdavila707.SIBI.Launch.tap;
+import static valvadex.ai_wjdavila707.SIBI.Launch.webView;
 
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -39,8 +40,7 @@ public class BuscadorTest {
     assertNotNull(screen.atras.getView().getBackground());
     assertEquals(4, screen.BUSCAR_DESC.Column());
     assertEquals("iconobuscar.jpg", screen.BUSCAR_DESC.Image());
-    WebView web = screen.CustomWebView1DESC.getWebView(1);
-    assertSame(screen.DisposiciónHorizontal1.getView(), web.getParent());
+    WebView web = webView(screen, "DisposiciónHorizontal1");
     assertEquals(RESULTS, shadowOf(web).getLastLoadedUrl());
   }
 
@@ -49,7 +49,7 @@ public class BuscadorTest {
   public void searchShowsTheCatalogue() throws Exception {
     buscador screen = start();
     tap(screen.BUSCAR_DESC.getView());
-    WebView web = screen.CustomWebView1DESC.getWebView(1);
+    WebView web = webView(screen, "DisposiciónHorizontal1");
     ViewGroup holder = (ViewGroup) screen.DisposiciónHorizontal1.getView();
     assertEquals(1, holder.getChildCount());
     assertSame(web, holder.getChildAt(0));
@@ -60,7 +60,7 @@ public class BuscadorTest {
   @Test
   public void backAndForwardMoveThroughTheWebViewsHistory() throws Exception {
     buscador screen = start();
-    WebView web = screen.CustomWebView1DESC.getWebView(1);
+    WebView web = webView(screen, "DisposiciónHorizontal1");
     String record = "https://catalog.example/Record/12345";
     shadowOf(web).pushEntryToHistory(RESULTS);
     shadowOf(web).pushEntryToHistory(record);

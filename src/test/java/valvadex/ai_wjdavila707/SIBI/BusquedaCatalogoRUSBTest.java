@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_wjdavila707.SIBI.Launch.open;
 import static valvadex.ai_wjdavila707.SIBI.Launch.tap;
+import static valvadex.ai_wjdavila707.SIBI.Launch.webView;
 
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class BusquedaCatalogoRUSBTest {
   @Test
-  public void opensWithItsLogosAndTheMainLibraryResults() {
+  public void opensWithItsLogosAndTheMainLibraryResults() throws Exception {
     Context app = RuntimeEnvironment.getApplication();
     assertNotNull("declared in the manifest", app.getPackageManager().resolveActivity(new Intent(app, BusquedaCatalogoRUSB.class), 0));
     BusquedaCatalogoRUSB screen = open(BusquedaCatalogoRUSB.class);
@@ -35,18 +36,17 @@ public class BusquedaCatalogoRUSBTest {
     assertEquals(0, screen.buscar.Row());
     assertEquals("iconobuscar.jpg", screen.buscar.Image());
     assertNotNull(screen.buscar.getView().getBackground());
-    WebView web = screen.CustomWebView1.getWebView(1);
-    assertSame(screen.DisposiciónHorizontal1.getView(), web.getParent());
+    WebView web = webView(screen, "DisposiciónHorizontal1");
     assertEquals("https://catalog.example/Search/Results?type=AllFields&filter%5B%5D=building%3A%22MAIN+LIBRARY%22",
         shadowOf(web).getLastLoadedUrl());
   }
 
   /** buscar makes web view 1 again: the new one, alone in its arrangement, shows the catalogue. */
   @Test
-  public void searchShowsTheCatalogue() {
+  public void searchShowsTheCatalogue() throws Exception {
     BusquedaCatalogoRUSB screen = open(BusquedaCatalogoRUSB.class);
     tap(screen.buscar.getView());
-    WebView web = screen.CustomWebView1.getWebView(1);
+    WebView web = webView(screen, "DisposiciónHorizontal1");
     ViewGroup holder = (ViewGroup) screen.DisposiciónHorizontal1.getView();
     assertEquals(1, holder.getChildCount());
     assertSame(web, holder.getChildAt(0));

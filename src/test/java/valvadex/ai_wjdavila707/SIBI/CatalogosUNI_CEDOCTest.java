@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import static valvadex.ai_wjdavila707.SIBI.Launch.webView;
+
 import android.content.Intent;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.Button;
@@ -34,8 +36,7 @@ public class CatalogosUNI_CEDOCTest {
       assertEquals(cell[2], button.Row());
     }
     assertEquals("iconoinicio.jpg", screen.iniciocatalogouni_cedoc.Image());
-    WebView web = screen.CustomWebView2.getWebView(2);
-    assertSame(screen.DisposiciónHorizontal2.getView(), web.getParent());
+    WebView web = webView(screen, "DisposiciónHorizontal2");
     assertEquals("http://catalog.example/wilm2.htm", shadowOf(web).getLastLoadedUrl());
   }
 

@@ -7,13 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_wjdavila707.SIBI.Launch.open;
 import static valvadex.ai_wjdavila707.SIBI.Launch.tap;
 import static valvadex.ai_wjdavila707.SIBI.Launch.view;
+import static valvadex.ai_wjdavila707.SIBI.Launch.webView;
 
 import android.webkit.WebView;
 import android.widget.ImageView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
-import com.sunny.CustomWebView.CustomWebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -89,8 +89,7 @@ public class CatalogueScreensTest {
       if (!row[5].isEmpty()) {
         assertNotNull(row[0], ((ImageView) logo.getView()).getDrawable());
       }
-      WebView web = ((CustomWebView) component(screen, "CustomWebView1")).getWebView(1);
-      assertSame(row[0], view(screen, "DisposiciónHorizontal1"), web.getParent());
+      WebView web = webView(screen, "DisposiciónHorizontal1");
       assertEquals(row[0], row[6], shadowOf(web).getLastLoadedUrl());
       assertEquals(row[0], row[8], ((WebView) view(screen, row[7])).getUrl());
     }

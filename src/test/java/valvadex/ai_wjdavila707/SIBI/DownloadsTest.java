@@ -6,13 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_wjdavila707.SIBI.Launch.open;
+import static valvadex.ai_wjdavila707.SIBI.Launch.webView;
 
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.Form;
-import com.sunny.CustomWebView.CustomWebView;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.OutputStream;
@@ -79,23 +79,22 @@ public class DownloadsTest {
   @Test
   public void screen1DownloadOpensAsPdf() throws Exception {
     Screen1 screen = open(Screen1.class);
-    assertOpenedAsPdf(download(screen, screen.CustomWebView2.getWebView(2), url("/docs/record.pdf")));
+    assertOpenedAsPdf(download(screen, webView(screen, "DisposiciónHorizontal2"), url("/docs/record.pdf")));
   }
 
   /** The other screens' CustomWebView / DownloadHelper pairs take Screen1's path. */
   @Test
   public void otherScreensDownloadsOpenAsPdf() throws Exception {
-    Object[][] pairs = {{busquedacatalogo.class, "CustomWebView1", 1}, {busquedacatalogo_FTI.class, "CustomWebView1", 1},
-        {busquedacatalogo_RUACS.class, "CustomWebView1", 1}, {busquedacatalogo_RURC.class, "CustomWebView1", 1},
-        {busquedacatalogo_RUSB.class, "CustomWebView1", 1}, {BUSQUEDACATALOGO_FARQ.class, "CustomWebView1", 1},
-        {busquedacatalogo_FCyS.class, "CustomWebView1", 1}, {busquedacatalogo_IES.class, "CustomWebView1", 1},
-        {busquedacatalogo_FIQ.class, "CustomWebView1", 1}, {REVISTAS.class, "CustomWebView1", 1}, {ACCESO_EXTERNO.class, "CustomWebView1", 1},
-        {buscador.class, "CustomWebView1DESC", 1}, {REPOSITORIO_RIBUNI.class, "CustomWebView1", 1}, {REPO_BUSQEDA_UNI.class, "CustomWebView1", 2}};
+    Object[][] pairs = {{busquedacatalogo.class, "DisposiciónHorizontal1"}, {busquedacatalogo_FTI.class, "DisposiciónHorizontal1"},
+        {busquedacatalogo_RUACS.class, "DisposiciónHorizontal1"}, {busquedacatalogo_RURC.class, "DisposiciónHorizontal1"},
+        {busquedacatalogo_RUSB.class, "DisposiciónHorizontal1"}, {BUSQUEDACATALOGO_FARQ.class, "DisposiciónHorizontal1"},
+        {busquedacatalogo_FCyS.class, "DisposiciónHorizontal1"}, {busquedacatalogo_IES.class, "DisposiciónHorizontal1"},
+        {busquedacatalogo_FIQ.class, "DisposiciónHorizontal1"}, {REVISTAS.class, "DisposiciónHorizontal1"},
+        {ACCESO_EXTERNO.class, "DisposiciónHorizontal1"}, {buscador.class, "DisposiciónHorizontal1"},
+        {REPOSITORIO_RIBUNI.class, "DisposiciónHorizontal1"}, {REPO_BUSQEDA_UNI.class, "DisposiciónHorizontal2"}};
     for (Object[] pair : pairs) {
-      Class<?> type = (Class<?>) pair[0];
-      Form screen = open(type.asSubclass(Form.class));
-      CustomWebView web = (CustomWebView) type.getField((String) pair[1]).get(screen);
-      assertOpenedAsPdf(download(screen, web.getWebView((Integer) pair[2]), url("/docs/record.pdf")));
+      Form screen = open(((Class<?>) pair[0]).asSubclass(Form.class));
+      assertOpenedAsPdf(download(screen, webView(screen, (String) pair[1]), url("/docs/record.pdf")));
     }
   }
 
@@ -103,7 +102,7 @@ public class DownloadsTest {
   @Test
   public void sidcaDownloadOpensTheFileThenAdobeReader() throws Exception {
     REPO_BUSQEDA_UNI screen = open(REPO_BUSQEDA_UNI.class);
-    Intent reader = download(screen, screen.CustomWebView1SIDCA.getWebView(1), url("/docs/record.pdf"));
+    Intent reader = download(screen, webView(screen, "DisposiciónHorizontal1"), url("/docs/record.pdf"));
     assertOpenedAsPdf(reader);
     Intent opened = shadowOf(screen).getNextStartedActivity();
     assertOpenedAsPdf(opened);
@@ -115,7 +114,7 @@ public class DownloadsTest {
   @Test
   public void failedDownloadIsReportedAndOpensNothing() throws Exception {
     Screen1 screen = open(Screen1.class);
-    assertNull(download(screen, screen.CustomWebView2.getWebView(2), url("/docs/missing.pdf")));
+    assertNull(download(screen, webView(screen, "DisposiciónHorizontal2"), url("/docs/missing.pdf")));
     AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
     assertNotNull(alert);
     assertEquals("Download Error", shadowOf(alert).getTitle().toString());

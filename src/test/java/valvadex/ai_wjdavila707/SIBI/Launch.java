@@ -100,6 +100,11 @@ public class Launch {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  /** The web view that a screen shows inside an arrangement. */
+  static WebView webView(Form screen, String arrangement) throws ReflectiveOperationException {
+    return (WebView) ((android.view.ViewGroup) view(screen, arrangement)).getChildAt(0);
+  }
+
   /** The components of a screen, in the order its class declares them. */
   static List<Field> components(Form screen) {
     List<Field> fields = new ArrayList<>();

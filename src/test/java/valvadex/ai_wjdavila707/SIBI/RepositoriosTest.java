@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_wjdavila707.SIBI.Launch.open;
 import static valvadex.ai_wjdavila707.SIBI.Launch.tap;
 import static valvadex.ai_wjdavila707.SIBI.Launch.view;
+import static valvadex.ai_wjdavila707.SIBI.Launch.webView;
 
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -14,7 +15,6 @@ import android.widget.ImageView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
-import com.sunny.CustomWebView.CustomWebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,19 +22,21 @@ import org.robolectric.RobolectricTestRunner;
 /** The repositories, from the app's start: Screen1, REPOSITORIOS, then the repository's button. */
 @RunWith(RobolectricTestRunner.class)
 public class RepositoriosTest {
-  /** Menu button, title, previous-page button, its table and column, Imagen2's picture, main web view 1, its page, banner web view 2, its page. */
+  /**
+   * Menu button, title, previous-page button, its table and column, Imagen2's picture, the page of the main web view (web
+   * view 1, in DisposiciónHorizontal1), the page of the banner (web view 2, in DisposiciónHorizontal2).
+   */
   static final String[][] OPENS = {
       {"REPOSITORIO_RIBUNI", "///////////////////REPOSITORIO_RIBUNI/////////////////", "PAGINA_ANTERIOR_RIBUNI", "DisposiciónTabular2", "3", "",
-          "CustomWebView1", "http://repository.example/", "CustomWebView2", "http://library.example/wilm2.htm"},
+          "http://repository.example/", "http://library.example/wilm2.htm"},
       {"REPO_BUSQEDA_UNI", "Repositorio SIIDCA - CSUCA", "PAGINA_ANT", "DisposiciónTabular1", "4", "logosiidca.png",
-          "CustomWebView1SIDCA", "https://repositoriosiidca.csuca.org/Search/Results?lookfor=&type=AllFields",
-          "CustomWebView1", "http://bib.uni.edu.ni/wilm2.htm"}};
+          "https://repositoriosiidca.csuca.org/Search/Results?lookfor=&type=AllFields", "http://bib.uni.edu.ni/wilm2.htm"}};
 
-  /** Menu button, the main web view's component, search, the page it loads, back, forward, previous page, home. */
+  /** Menu button, search, the page it loads in the main web view, back, forward, previous page, home. */
   static final String[][] BUTTONS = {
-      {"REPOSITORIO_RIBUNI", "CustomWebView1", "BUSCAR_RIBUNI", "http://repository.example/cgi/search/simple",
+      {"REPOSITORIO_RIBUNI", "BUSCAR_RIBUNI", "http://repository.example/cgi/search/simple",
           "ATRAS_RIBUNI", "ADELANTE_RIBUNI", "PAGINA_ANTERIOR_RIBUNI", "INICIO_RIBUNI"},
-      {"REPO_BUSQEDA_UNI", "CustomWebView1SIDCA", "BUSQUEDA_REPO_SIDCA", "https://repositoriosiidca.csuca.org/",
+      {"REPO_BUSQEDA_UNI", "BUSQUEDA_REPO_SIDCA", "https://repositoriosiidca.csuca.org/",
           "ATRAS_REPO_UNI", "ADELANTE_SIDCA", "PAGINA_ANT", "INICIO_REPO_UNI"}};
 
   private static REPOSITORIOS_UNI menu() throws Exception {
@@ -43,10 +45,6 @@ public class RepositoriosTest {
 
   private static Object component(Form screen, String name) throws ReflectiveOperationException {
     return screen.getClass().getField(name).get(screen);
-  }
-
-  private static WebView web(Form screen, String component, int id) throws ReflectiveOperationException {
-    return ((CustomWebView) component(screen, component)).getWebView(id);
   }
 
   /** Robolectric's WebView keeps no history by itself: the page it was last sent to enters it, as a loaded page does. */
@@ -80,12 +78,8 @@ public class RepositoriosTest {
       if (!row[5].isEmpty()) {
         assertNotNull(row[0], ((ImageView) logo.getView()).getDrawable());
       }
-      WebView main = web(screen, row[6], 1);
-      assertSame(row[0], view(screen, "DisposiciónHorizontal1"), main.getParent());
-      assertEquals(row[0], row[7], main.getUrl());
-      WebView banner = web(screen, row[8], 2);
-      assertSame(row[0], view(screen, "DisposiciónHorizontal2"), banner.getParent());
-      assertEquals(row[0], row[9], banner.getUrl());
+      assertEquals(row[0], row[6], webView(screen, "DisposiciónHorizontal1").getUrl());
+      assertEquals(row[0], row[7], webView(screen, "DisposiciónHorizontal2").getUrl());
     }
   }
 
@@ -94,12 +88,9 @@ public class RepositoriosTest {
     REPOSITORIOS_UNI menu = menu();
     for (String[] row : BUTTONS) {
       Form screen = open(menu, row[0]);
-      tap(view(screen, row[2]));
-      WebView main = web(screen, row[1], 1);
-      ViewGroup holder = (ViewGroup) view(screen, "DisposiciónHorizontal1");
-      assertEquals(row[0], 1, holder.getChildCount());
-      assertSame(row[0], holder, main.getParent());
-      assertEquals(row[0], row[3], main.getUrl());
+      tap(view(screen, row[1]));
+      assertEquals(row[0], 1, ((ViewGroup) view(screen, "DisposiciónHorizontal1")).getChildCount());
+      assertEquals(row[0], row[2], webView(screen, "DisposiciónHorizontal1").getUrl());
     }
   }
 
@@ -108,14 +99,14 @@ public class RepositoriosTest {
     REPOSITORIOS_UNI menu = menu();
     for (String[] row : BUTTONS) {
       Form screen = open(menu, row[0]);
-      WebView main = web(screen, row[1], 1);
+      WebView main = webView(screen, "DisposiciónHorizontal1");
       String first = main.getUrl();
       loaded(main);
       main.loadUrl("https://repository.example/record/7");
       loaded(main);
-      tap(view(screen, row[4]));
+      tap(view(screen, row[3]));
       assertEquals(row[0] + " back", first, main.getUrl());
-      tap(view(screen, row[5]));
+      tap(view(screen, row[4]));
       assertEquals(row[0] + " forward", "https://repository.example/record/7", main.getUrl());
     }
   }
@@ -125,8 +116,8 @@ public class RepositoriosTest {
     REPOSITORIOS_UNI menu = menu();
     for (String[] row : BUTTONS) {
       Form screen = open(menu, row[0]);
-      assertEquals(row[6], REPOSITORIOS_UNI.class, open(screen, row[6]).getClass());
-      assertEquals(row[7], Screen1.class, open(screen, row[7]).getClass());
+      assertEquals(row[5], REPOSITORIOS_UNI.class, open(screen, row[5]).getClass());
+      assertEquals(row[6], Screen1.class, open(screen, row[6]).getClass());
     }
   }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import static valvadex.ai_wjdavila707.SIBI.Launch.webView;
+
 import android.content.Intent;
 import android.webkit.WebView;
 import org.junit.Test;
@@ -30,8 +32,7 @@ public class RevistasTest {
     assertEquals("Canjol", screen.CANJOL.Text());
     assertEquals("logouni.png", screen.Imagen2.Picture());
     assertSame(screen.DisposiciónTabular1.getView(), screen.INICIO_REVISTAS.getView().getParent());
-    WebView web = screen.CustomWebView1.getWebView(1);
-    assertSame(screen.DisposiciónHorizontal1.getView(), web.getParent());
+    WebView web = webView(screen, "DisposiciónHorizontal1");
     assertEquals("http://library.example/wilm2.htm", shadowOf(web).getLastLoadedUrl());
   }
 

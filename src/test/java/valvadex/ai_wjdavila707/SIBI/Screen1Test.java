@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_wjdavila707.SIBI.Launch.components;
 import static valvadex.ai_wjdavila707.SIBI.Launch.open;
 import static valvadex.ai_wjdavila707.SIBI.Launch.tap;
+import static valvadex.ai_wjdavila707.SIBI.Launch.webView;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -36,8 +37,7 @@ public class Screen1Test {
     assertNotNull(screen.REDUNI.getView().getBackground());
     assertEquals("INSTITUTO TECNOLOGICO MODELO", screen.Etiqueta1.Text());
     assertEquals("logobib.jpg", screen.intro.Picture());
-    WebView web = screen.CustomWebView2.getWebView(2);
-    assertSame(screen.DisposiciónHorizontal2.getView(), web.getParent());
+    WebView web = webView(screen, "DisposiciónHorizontal2");
     assertEquals("http://library.example/home.htm", shadowOf(web).getLastLoadedUrl());
   }
 

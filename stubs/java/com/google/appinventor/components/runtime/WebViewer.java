@@ -10,7 +10,6 @@ import android.webkit.WebViewClient;
 /** A web page shown in the screen, starting at its HomeUrl. */
 public class WebViewer extends AndroidViewComponent {
   private final WebView view;
-  private String homeUrl = "";
   private boolean ignoreSslErrors;
 
   public WebViewer(ComponentContainer container) {
@@ -36,15 +35,10 @@ public class WebViewer extends AndroidViewComponent {
   }
 
   public void HomeUrl(String url) {
-    homeUrl = url;
     view.clearHistory();
     if (!url.isEmpty()) {
       view.loadUrl(url);
     }
-  }
-
-  public String HomeUrl() {
-    return homeUrl;
   }
 
   public void GoToUrl(String url) {
