@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_wjdavila707.SIBI.Launch.component;
+import static valvadex.ai_wjdavila707.SIBI.Launch.loaded;
 import static valvadex.ai_wjdavila707.SIBI.Launch.open;
 import static valvadex.ai_wjdavila707.SIBI.Launch.tap;
 import static valvadex.ai_wjdavila707.SIBI.Launch.view;
@@ -61,15 +63,6 @@ public class CatalogueScreensTest {
 
   private static catalogosUNI_CEDOC catalogue() throws Exception {
     return (catalogosUNI_CEDOC) open(open(Screen1.class), "CATALOGO");
-  }
-
-  private static Object component(Form screen, String name) throws ReflectiveOperationException {
-    return screen.getClass().getField(name).get(screen);
-  }
-
-  /** Robolectric's WebView keeps no history by itself: the page it was last sent to enters it, as a loaded page does. */
-  private static void loaded(WebView web) {
-    shadowOf(web).pushEntryToHistory(shadowOf(web).getLastLoadedUrl());
   }
 
   @Test

@@ -116,8 +116,18 @@ public class Launch {
     return fields;
   }
 
+  /** The component a screen holds under that name. */
+  static Object component(Form screen, String name) throws ReflectiveOperationException {
+    return screen.getClass().getField(name).get(screen);
+  }
+
   static View view(Form screen, String name) throws ReflectiveOperationException {
-    return ((AndroidViewComponent) screen.getClass().getField(name).get(screen)).getView();
+    return ((AndroidViewComponent) component(screen, name)).getView();
+  }
+
+  /** Robolectric's WebView keeps no history by itself: the page it was last sent to enters it, as a loaded page does. */
+  static void loaded(WebView web) {
+    shadowOf(web).pushEntryToHistory(shadowOf(web).getLastLoadedUrl());
   }
 
   private static void print(Form screen) throws ReflectiveOperationException {

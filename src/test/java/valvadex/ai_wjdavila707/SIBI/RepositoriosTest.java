@@ -3,7 +3,8 @@ package valvadex.ai_wjdavila707.SIBI;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_wjdavila707.SIBI.Launch.component;
+import static valvadex.ai_wjdavila707.SIBI.Launch.loaded;
 import static valvadex.ai_wjdavila707.SIBI.Launch.open;
 import static valvadex.ai_wjdavila707.SIBI.Launch.tap;
 import static valvadex.ai_wjdavila707.SIBI.Launch.view;
@@ -41,15 +42,6 @@ public class RepositoriosTest {
 
   private static REPOSITORIOS_UNI menu() throws Exception {
     return (REPOSITORIOS_UNI) open(open(Screen1.class), "REPOSITORIOS");
-  }
-
-  private static Object component(Form screen, String name) throws ReflectiveOperationException {
-    return screen.getClass().getField(name).get(screen);
-  }
-
-  /** Robolectric's WebView keeps no history by itself: the page it was last sent to enters it, as a loaded page does. */
-  private static void loaded(WebView web) {
-    shadowOf(web).pushEntryToHistory(shadowOf(web).getLastLoadedUrl());
   }
 
   @Test
