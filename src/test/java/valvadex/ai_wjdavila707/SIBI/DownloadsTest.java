@@ -10,7 +10,6 @@ import static valvadex.ai_wjdavila707.SIBI.Launch.webView;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.Form;
 import com.sun.net.httpserver.HttpServer;
@@ -53,18 +52,10 @@ public class DownloadsTest {
     return "http://127.0.0.1:" + server.getAddress().getPort() + path;
   }
 
-  /** Hands the page's download request to the web view, then waits for what the screen starts. */
+  /** Hands the page's download request to the web view; the first thing the screen then started. */
   static Intent download(Form screen, WebView view, String url) throws InterruptedException {
-    shadowOf(view).getDownloadListener().onDownloadStart(url, "test", "attachment; filename=\"record.pdf\"", "application/pdf", PDF.length);
-    for (int i = 0; i < 100; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Intent started = shadowOf(screen).getNextStartedActivity();
-      if (started != null || ShadowDialog.getLatestDialog() != null) {
-        return started;
-      }
-      Thread.sleep(50);
-    }
-    return null;
+    Launch.download(view, url);
+    return shadowOf(screen).getNextStartedActivity();
   }
 
   static void assertOpenedAsPdf(Intent started) throws Exception {

@@ -42,7 +42,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void clockHidesTheIntroAfterTwoSecondsOnce() {
+  public void clockHidesTheIntroAfterTwoSecondsOnce() throws Exception {
     Screen1 screen = open(Screen1.class);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
     assertTrue(screen.intro.Visible());
@@ -52,14 +52,14 @@ public class Screen1Test {
   }
 
   @Test
-  public void linkButtonsOpenTheirPagesInABrowser() {
+  public void linkButtonsOpenTheirPagesInABrowser() throws Exception {
     Screen1 screen = open(Screen1.class);
     assertView(screen, screen.REDUNI, "http://www.library.example/app.htm");
     assertView(screen, screen.ACCESOEXTERNO, "http://www.library.example/documentos/basdat.htm");
     assertView(screen, screen.TUTORIALES, "https://tutorials.example/");
   }
 
-  private static void assertView(Screen1 screen, Button button, String url) {
+  private static void assertView(Screen1 screen, Button button, String url) throws Exception {
     tap(button.getView());
     Intent started = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, started.getAction());
@@ -67,7 +67,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void screenButtonsOpenTheirScreens() {
+  public void screenButtonsOpenTheirScreens() throws Exception {
     Screen1 screen = open(Screen1.class);
     assertOpens(screen, screen.CATALOGO, "catalogosUNI_CEDOC");
     assertOpens(screen, screen.REVISTA, "REVISTAS");
@@ -76,7 +76,7 @@ public class Screen1Test {
     assertOpens(screen, screen.REPOSITORIOS, "REPOSITORIOS_UNI");
   }
 
-  static void assertOpens(Screen1 screen, Button button, String name) {
+  static void assertOpens(Screen1 screen, Button button, String name) throws Exception {
     tap(button.getView());
     Intent started = shadowOf(screen).getNextStartedActivity();
     assertEquals("valvadex.ai_wjdavila707.SIBI." + name, started.getComponent().getClassName());
