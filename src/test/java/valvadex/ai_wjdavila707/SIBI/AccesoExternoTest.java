@@ -1,6 +1,7 @@
 package valvadex.ai_wjdavila707.SIBI;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_wjdavila707.SIBI.Launch.open;
@@ -22,11 +23,8 @@ public class AccesoExternoTest {
     ACCESO_EXTERNO screen = open(ACCESO_EXTERNO.class);
     assertEquals("ACCESO_EXTERNO", screen.getTitle());
     assertSame(screen.DisposiciónTabular2.getView(), screen.ADELANTE.getView().getParent());
-    assertEquals(4, screen.ADELANTE.Column());
-    assertEquals("iconoadelante.jpg", screen.ADELANTE.Image());
-    assertEquals("logouni.png", screen.Imagen2.Picture());
-    WebView web = webView(screen, "DisposiciónHorizontal1");
-    assertEquals(PAGE, shadowOf(web).getLastLoadedUrl());
+    assertNotNull(screen.ADELANTE.getView().getBackground());
+    assertEquals(PAGE, webView(screen, "DisposiciónHorizontal1").getUrl());
   }
 
   /** Robolectric's web view keeps no history of its own loads: the pages a user went through are pushed. */

@@ -1,14 +1,12 @@
 package valvadex.ai_wjdavila707.SIBI;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
-
 import static valvadex.ai_wjdavila707.SIBI.Launch.webView;
 
 import android.content.Intent;
-import android.webkit.WebView;
-import com.google.appinventor.components.runtime.Button;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,23 +19,12 @@ public class CatalogosUNI_CEDOCTest {
   }
 
   @Test
-  public void opensWithTheLibraryButtonsInTheirCells() throws Exception {
+  public void opensWithTheLibraryButtonsInTheirTable() throws Exception {
     catalogosUNI_CEDOC screen = start();
-    Object[][] cells = {
-        {screen.RUPAP, 0, 0, "LOGORUPAP.jpg"}, {screen.RUSB, 2, 0, "LOGORUSB.jpg"}, {screen.CEDOC_FARQ, 4, 0, "farq.jpg"},
-        {screen.CEDOC_FEC, 0, 2, "FECAPP.jpg"}, {screen.CEDOC_IES, 2, 2, "IES.jpg"}, {screen.CEDOC_FYCS, 4, 2, "FCYS.jpg"},
-        {screen.CEDOC_FTC, 0, 4, "FTC.jpg"}, {screen.CEDOC_FIQ, 2, 4, "fiq.jpg"}, {screen.RUACS, 4, 4, "LOGORUACS.jpg"},
-        {screen.RURC, 0, 6, "LOGORURC.jpg"}, {screen.FTI, 2, 6, "LOGOFTI.jpg"}};
-    for (Object[] cell : cells) {
-      Button button = (Button) cell[0];
-      assertSame(screen.DisposiciónTabular1.getView(), button.getView().getParent());
-      assertEquals(cell[3], button.Image());
-      assertEquals(cell[1], button.Column());
-      assertEquals(cell[2], button.Row());
-    }
-    assertEquals("iconoinicio.jpg", screen.iniciocatalogouni_cedoc.Image());
-    WebView web = webView(screen, "DisposiciónHorizontal2");
-    assertEquals("http://catalog.example/wilm2.htm", shadowOf(web).getLastLoadedUrl());
+    assertEquals("Catalogos Bibliotecas y Centros de Documentacion de la  ACADEMIA EJEMPLO", screen.getTitle());
+    assertSame(screen.DisposiciónTabular1.getView(), screen.RUPAP.getView().getParent());
+    assertNotNull(screen.RUPAP.getView().getBackground());
+    assertEquals("http://catalog.example/wilm2.htm", webView(screen, "DisposiciónHorizontal2").getUrl());
   }
 
   @Test

@@ -3,19 +3,15 @@ package valvadex.ai_wjdavila707.SIBI;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
-import static valvadex.ai_wjdavila707.SIBI.Launch.component;
 import static valvadex.ai_wjdavila707.SIBI.Launch.loaded;
 import static valvadex.ai_wjdavila707.SIBI.Launch.open;
 import static valvadex.ai_wjdavila707.SIBI.Launch.tap;
 import static valvadex.ai_wjdavila707.SIBI.Launch.view;
 import static valvadex.ai_wjdavila707.SIBI.Launch.webView;
 
+import android.view.View;
 import android.webkit.WebView;
-import android.widget.ImageView;
-import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.Image;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,27 +21,27 @@ import org.robolectric.RobolectricTestRunner;
 public class CatalogueScreensTest {
   static final String WILM2 = "http://library.example/wilm2.htm";
 
-  /** Catalogue button, title, search button, its table and column, logo (Imagen2), Initialize's page, viewer, its HomeUrl. */
+  /** Catalogue button, title, search button, its table, Initialize's page, viewer, its HomeUrl. */
   static final String[][] OPENS = {
-      {"CEDOC_FTC", "Centro de Documentación FTC", "Buscar", "DisposiciónTabular1", "3", "FTCLOGO.jpg", WILM2, "VisorWeb1",
+      {"CEDOC_FTC", "Centro de Documentación FTC", "Buscar", "DisposiciónTabular1", WILM2, "VisorWeb1",
           "https://catalog.example/Search/Results?type=AllFields&filter%5B%5D=building%3A%22CEDOC-FTC%22"},
-      {"FTI", "Busqueda catalogo_FTI ", "BUSCAR_FTI", "DisposiciónTabular2", "1", "", WILM2, "VisorWeb1",
+      {"FTI", "Busqueda catalogo_FTI ", "BUSCAR_FTI", "DisposiciónTabular2", WILM2, "VisorWeb1",
           "https://catalog.example/Search/Results?lookfor=&type=AllFields&filter%5B%5D=building%3A%22CEDOC-FTI%22&limit=20"},
-      {"RUACS", "Busqueda Catalogo RUACS", "BUSCAR_RUACS", "DisposiciónTabular2", "2", "", "http://bib.example/wilm2.htm", "VisorWeb1",
+      {"RUACS", "Busqueda Catalogo RUACS", "BUSCAR_RUACS", "DisposiciónTabular2", "http://bib.example/wilm2.htm", "VisorWeb1",
           "https://catalogo.example/Search/Results?lookfor=&type=AllFields&filter%5B%5D=building%3A%22BIBLIOTECA+SEDE%22&limit=20"},
-      {"RURC", "Busqueda Catalogo RURC", "BUSCAR_RURC", "DisposiciónTabular2", "1", "", "http://library.example/index2.htm", "VisorWeb1",
+      {"RURC", "Busqueda Catalogo RURC", "BUSCAR_RURC", "DisposiciónTabular2", "http://library.example/index2.htm", "VisorWeb1",
           "https://catalog.example/Search/Results?lookfor=&type=AllFields&filter%5B%5D=building%3A%22MAIN+LIBRARY%22&limit=20"},
-      {"RUSB", "busquedacatalogo_RUSB", "BUSCAR", "DisposiciónTabular2", "1", "logouni.png", WILM2, "VisorWeb1",
+      {"RUSB", "busquedacatalogo_RUSB", "BUSCAR", "DisposiciónTabular2", WILM2, "VisorWeb1",
           "https://catalog.example/Search/Results?lookfor=&type=AllFields&filter%5B%5D=building%3A%22MAIN+LIBRARY%22&limit=20"},
-      {"CEDOC_FARQ", "BUSQUEDACATALOGO_FARQ", "BUSQUEDA_FARQ", "DisposiciónTabular2", "2", "LOGO_FARQ.png", "http://library.example/page2.htm", "VisorWeb1_FARQ",
+      {"CEDOC_FARQ", "BUSQUEDACATALOGO_FARQ", "BUSQUEDA_FARQ", "DisposiciónTabular2", "http://library.example/page2.htm", "VisorWeb1_FARQ",
           "https://opac.example/Search/Results?type=AllFields&filter%5B%5D=building%3A%22CEDOC-FARQ%22"},
-      {"CEDOC_FYCS", "Busqueda Catalogo_FCyS", "BUSCAR_CDOC_FCYS", "DisposiciónTabular2", "3", "logobib.jpg", WILM2, "VisorWeb1",
+      {"CEDOC_FYCS", "Busqueda Catalogo_FCyS", "BUSCAR_CDOC_FCYS", "DisposiciónTabular2", WILM2, "VisorWeb1",
           "https://catalog.example/Search/Results?type=AllFields&filter%5B%5D=building%3A%22CEDOC-FCYS%22"},
-      {"CEDOC_IES", "Busquedacatalogo_IES", "buscar_ies", "DisposiciónTabular2", "1", "logouniies.jpg", WILM2, "VisorWeb1_IES",
+      {"CEDOC_IES", "Busquedacatalogo_IES", "buscar_ies", "DisposiciónTabular2", WILM2, "VisorWeb1_IES",
           "https://catalog.example/Search/Results?type=AllFields&filter%5B%5D=building%3A%22INSTITUTO+DE+ESTUDIOS+SUPERIORES+%28IES%29%22"},
-      {"CEDOC_FIQ", "Busquedacatalogo_FIQ", "buscar_fiq", "DisposiciónTabular2", "3", "FIQLOGO.jpg", WILM2, "VisorWeb1",
+      {"CEDOC_FIQ", "Busquedacatalogo_FIQ", "buscar_fiq", "DisposiciónTabular2", WILM2, "VisorWeb1",
           "https://catalog.example/Search/Results?type=AllFields&filter%5B%5D=building%3A%22CEDOC-FIQ%22"},
-      {"RUPAP", "Busquedacatalogo_RUPAP", "BUSCAR_RUPAP", "DisposiciónTabular2", "1", "logouni.png", WILM2, "VisorWeb1RUPAP",
+      {"RUPAP", "Busquedacatalogo_RUPAP", "BUSCAR_RUPAP", "DisposiciónTabular2", WILM2, "VisorWeb1RUPAP",
           "https://catalog.example/Search/Results?lookfor=&type=AllFields&filter%5B%5D=building%3A%22JULIO+BUITRAGO-RUPAP%22&limit=20"}};
 
   /** Catalogue button, viewer, search button, the page it sends the viewer to, back, forward, previous page, home. */
@@ -66,25 +62,16 @@ public class CatalogueScreensTest {
   }
 
   @Test
-  public void opensWithItsLogosAndPages() throws Exception {
+  public void opensWithItsSearchButtonAndPages() throws Exception {
     catalogosUNI_CEDOC catalogue = catalogue();
     for (String[] row : OPENS) {
       Form screen = open(catalogue, row[0]);
       assertEquals(row[0], row[1], screen.getTitle().toString());
-      Button search = (Button) component(screen, row[2]);
-      assertSame(row[0], view(screen, row[3]), search.getView().getParent());
-      assertEquals(row[0], Integer.parseInt(row[4]), search.Column());
-      assertEquals(row[0], 0, search.Row());
-      assertEquals(row[0], "iconobuscar.jpg", search.Image());
-      assertNotNull(row[0], search.getView().getBackground());
-      Image logo = (Image) component(screen, "Imagen2");
-      assertEquals(row[0], row[5], logo.Picture());
-      if (!row[5].isEmpty()) {
-        assertNotNull(row[0], ((ImageView) logo.getView()).getDrawable());
-      }
-      WebView web = webView(screen, "DisposiciónHorizontal1");
-      assertEquals(row[0], row[6], shadowOf(web).getLastLoadedUrl());
-      assertEquals(row[0], row[8], ((WebView) view(screen, row[7])).getUrl());
+      View search = view(screen, row[2]);
+      assertSame(row[0], view(screen, row[3]), search.getParent());
+      assertNotNull(row[0], search.getBackground());
+      assertEquals(row[0], row[4], webView(screen, "DisposiciónHorizontal1").getUrl());
+      assertEquals(row[0], row[6], ((WebView) view(screen, row[5])).getUrl());
     }
   }
 

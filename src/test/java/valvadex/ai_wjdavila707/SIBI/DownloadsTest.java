@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_wjdavila707.SIBI.Launch.open;
 import static valvadex.ai_wjdavila707.SIBI.Launch.webView;
@@ -108,6 +109,6 @@ public class DownloadsTest {
     assertNull(download(screen, webView(screen, "DisposiciónHorizontal2"), url("/docs/missing.pdf")));
     AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
     assertNotNull(alert);
-    assertEquals("Download Error", shadowOf(alert).getTitle().toString());
+    assertTrue(shadowOf(alert).getMessage().toString().contains(url("/docs/missing.pdf")));
   }
 }

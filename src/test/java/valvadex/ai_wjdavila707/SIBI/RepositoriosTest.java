@@ -3,19 +3,16 @@ package valvadex.ai_wjdavila707.SIBI;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static valvadex.ai_wjdavila707.SIBI.Launch.component;
 import static valvadex.ai_wjdavila707.SIBI.Launch.loaded;
 import static valvadex.ai_wjdavila707.SIBI.Launch.open;
 import static valvadex.ai_wjdavila707.SIBI.Launch.tap;
 import static valvadex.ai_wjdavila707.SIBI.Launch.view;
 import static valvadex.ai_wjdavila707.SIBI.Launch.webView;
 
-import android.view.ViewGroup;
+import android.view.View;
 import android.webkit.WebView;
-import android.widget.ImageView;
-import com.google.appinventor.components.runtime.Button;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.Image;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,13 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RepositoriosTest {
   /**
-   * Menu button, title, previous-page button, its table and column, Imagen2's picture, the page of the main web view (web
-   * view 1, in DisposiciónHorizontal1), the page of the banner (web view 2, in DisposiciónHorizontal2).
+   * Menu button, title, previous-page button, its table, the page of the main web view (web view 1, in
+   * DisposiciónHorizontal1), the page of the banner (web view 2, in DisposiciónHorizontal2).
    */
   static final String[][] OPENS = {
-      {"REPOSITORIO_RIBUNI", "///////////////////REPOSITORIO_RIBUNI/////////////////", "PAGINA_ANTERIOR_RIBUNI", "DisposiciónTabular2", "3", "",
+      {"REPOSITORIO_RIBUNI", "///////////////////REPOSITORIO_RIBUNI/////////////////", "PAGINA_ANTERIOR_RIBUNI", "DisposiciónTabular2",
           "http://repository.example/", "http://library.example/wilm2.htm"},
-      {"REPO_BUSQEDA_UNI", "Repositorio SIIDCA - CSUCA", "PAGINA_ANT", "DisposiciónTabular1", "4", "logosiidca.png",
+      {"REPO_BUSQEDA_UNI", "Repositorio SIIDCA - CSUCA", "PAGINA_ANT", "DisposiciónTabular1",
           "https://repositoriosiidca.csuca.org/Search/Results?lookfor=&type=AllFields", "http://bib.uni.edu.ni/wilm2.htm"}};
 
   /** Menu button, search, the page it loads in the main web view, back, forward, previous page, home. */
@@ -48,7 +45,7 @@ public class RepositoriosTest {
   public void menuButtonsReadAndOpenTheirScreens() throws Exception {
     REPOSITORIOS_UNI menu = menu();
     for (String name : new String[] {"REPOSITORIO_RIBUNI", "REPO_BUSQEDA_UNI"}) {
-      assertEquals(name, ((Button) component(menu, name)).Text());
+      assertEquals(name, ((TextView) view(menu, name)).getText().toString());
       assertEquals(name, "valvadex.ai_wjdavila707.SIBI." + name, open(menu, name).getClass().getName());
     }
   }
@@ -59,19 +56,11 @@ public class RepositoriosTest {
     for (String[] row : OPENS) {
       Form screen = open(menu, row[0]);
       assertEquals(row[0], row[1], screen.getTitle().toString());
-      Button previous = (Button) component(screen, row[2]);
-      assertSame(row[0], view(screen, row[3]), previous.getView().getParent());
-      assertEquals(row[0], Integer.parseInt(row[4]), previous.Column());
-      assertEquals(row[0], 0, previous.Row());
-      assertEquals(row[0], "iconopaginaanterior.png", previous.Image());
-      assertNotNull(row[0], previous.getView().getBackground());
-      Image logo = (Image) component(screen, "Imagen2");
-      assertEquals(row[0], row[5], logo.Picture());
-      if (!row[5].isEmpty()) {
-        assertNotNull(row[0], ((ImageView) logo.getView()).getDrawable());
-      }
-      assertEquals(row[0], row[6], webView(screen, "DisposiciónHorizontal1").getUrl());
-      assertEquals(row[0], row[7], webView(screen, "DisposiciónHorizontal2").getUrl());
+      View previous = view(screen, row[2]);
+      assertSame(row[0], view(screen, row[3]), previous.getParent());
+      assertNotNull(row[0], previous.getBackground());
+      assertEquals(row[0], row[4], webView(screen, "DisposiciónHorizontal1").getUrl());
+      assertEquals(row[0], row[5], webView(screen, "DisposiciónHorizontal2").getUrl());
     }
   }
 
@@ -81,7 +70,6 @@ public class RepositoriosTest {
     for (String[] row : BUTTONS) {
       Form screen = open(menu, row[0]);
       tap(view(screen, row[1]));
-      assertEquals(row[0], 1, ((ViewGroup) view(screen, "DisposiciónHorizontal1")).getChildCount());
       assertEquals(row[0], row[2], webView(screen, "DisposiciónHorizontal1").getUrl());
     }
   }

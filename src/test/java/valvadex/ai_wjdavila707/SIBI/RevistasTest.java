@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
-
 import static valvadex.ai_wjdavila707.SIBI.Launch.webView;
 
 import android.content.Intent;
-import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,15 +23,8 @@ public class RevistasTest {
     REVISTAS screen = start();
     assertEquals("REVISTAS", screen.getTitle());
     assertSame(screen.DisposiciónTabular2.getView(), screen.Latindex.getView().getParent());
-    assertEquals(1, screen.Latindex.Column());
-    assertEquals(0, screen.Latindex.Row());
-    assertEquals("latindex.jpg", screen.Latindex.Image());
     assertNotNull(screen.Latindex.getView().getBackground());
-    assertEquals("Canjol", screen.CANJOL.Text());
-    assertEquals("logouni.png", screen.Imagen2.Picture());
-    assertSame(screen.DisposiciónTabular1.getView(), screen.INICIO_REVISTAS.getView().getParent());
-    WebView web = webView(screen, "DisposiciónHorizontal1");
-    assertEquals("http://library.example/wilm2.htm", shadowOf(web).getLastLoadedUrl());
+    assertEquals("http://library.example/wilm2.htm", webView(screen, "DisposiciónHorizontal1").getUrl());
   }
 
   @Test

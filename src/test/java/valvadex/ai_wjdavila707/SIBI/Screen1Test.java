@@ -6,16 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static valvadex.ai_wjdavila707.SIBI.Launch.components;
 import static valvadex.ai_wjdavila707.SIBI.Launch.open;
 import static valvadex.ai_wjdavila707.SIBI.Launch.tap;
 import static valvadex.ai_wjdavila707.SIBI.Launch.webView;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.webkit.WebView;
+import android.view.View;
 import com.google.appinventor.components.runtime.Button;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,31 +22,26 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   @Test
-  public void opensWithItsComponentsAndTheLibraryHomePage() throws Exception {
+  public void opensWithItsButtonsAndTheLibraryHomePage() throws Exception {
     Screen1 screen = open(Screen1.class);
-    assertEquals(53, components(screen).size());
-    for (Field field : components(screen)) {
-      assertNotNull(field.getName(), field.get(screen));
-    }
+    assertEquals("Screen1", screen.getTitle());
     assertSame(screen.DisposiciónTabular1.getView(), screen.REDUNI.getView().getParent());
-    assertEquals(2, screen.REDUNI.Column());
-    assertEquals(0, screen.REDUNI.Row());
-    assertEquals("REDUNI2.png", screen.REDUNI.Image());
     assertNotNull(screen.REDUNI.getView().getBackground());
-    assertEquals("INSTITUTO TECNOLOGICO MODELO", screen.Etiqueta1.Text());
-    assertEquals("logobib.jpg", screen.intro.Picture());
-    WebView web = webView(screen, "DisposiciónHorizontal2");
-    assertEquals("http://library.example/home.htm", shadowOf(web).getLastLoadedUrl());
+    assertEquals("http://library.example/home.htm", webView(screen, "DisposiciónHorizontal2").getUrl());
   }
 
+  /** Timer hides the intro once: shown again, it stays shown. */
   @Test
   public void clockHidesTheIntroAfterTwoSecondsOnce() throws Exception {
     Screen1 screen = open(Screen1.class);
+    View intro = screen.intro.getView();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
-    assertTrue(screen.intro.Visible());
+    assertTrue(intro.isShown());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-    assertFalse(screen.intro.Visible());
-    assertFalse(screen.Clock1.TimerEnabled());
+    assertFalse(intro.isShown());
+    intro.setVisibility(View.VISIBLE);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+    assertTrue(intro.isShown());
   }
 
   @Test

@@ -55,27 +55,15 @@ public abstract class AndroidViewComponent implements Component {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  public boolean Visible() {
-    return getView().getVisibility() == View.VISIBLE;
-  }
-
   /** The column of the table arrangement that holds this component. */
   public void Column(int column) {
     this.column = column;
     placeInTable();
   }
 
-  public int Column() {
-    return column;
-  }
-
   public void Row(int row) {
     this.row = row;
     placeInTable();
-  }
-
-  public int Row() {
-    return row;
   }
 
   private void placeInTable() {

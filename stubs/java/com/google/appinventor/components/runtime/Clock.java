@@ -25,10 +25,6 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
     schedule();
   }
 
-  public boolean TimerEnabled() {
-    return enabled;
-  }
-
   private void schedule() {
     handler.removeCallbacks(this);
     if (enabled) {

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's base of the components that show text (Button, Label, TextBox).
+// Helper of the stand-ins: the members that the Button, Label and TextBox stand-ins share, on their text view.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;

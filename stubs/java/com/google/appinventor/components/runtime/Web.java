@@ -4,16 +4,13 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
-/** Talks to web servers over HTTP: Get fetches Url and fires GotText with the answer. */
+/** Talks to web servers over HTTP: Get sends a request for Url. */
 public class Web extends AndroidNonvisibleComponent {
   private final Handler mainThread = new Handler(Looper.getMainLooper());
   private String url = "";
@@ -26,10 +23,6 @@ public class Web extends AndroidNonvisibleComponent {
 
   public void Url(String url) {
     this.url = url;
-  }
-
-  public String Url() {
-    return url;
   }
 
   public void AllowCookies(boolean allow) {
@@ -46,21 +39,12 @@ public class Web extends AndroidNonvisibleComponent {
     return URLEncoder.encode(text, "UTF-8");
   }
 
-  /** Sends a GET request for Url off the main thread. */
+  /** Sends a GET request for Url off the main thread; a request that can't be sent is reported. */
   public void Get() {
     String target = url;
     new Thread(() -> {
       try {
-        HttpURLConnection connection = (HttpURLConnection) new URL(target).openConnection();
-        int code = connection.getResponseCode();
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        try (InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream()) {
-          if (in != null) {
-            in.transferTo(body);
-          }
-        }
-        String type = String.valueOf(connection.getContentType());
-        mainThread.post(() -> EventDispatcher.dispatchEvent(form, this, "GotText", target, code, type, body.toString(StandardCharsets.UTF_8)));
+        ((HttpURLConnection) new URL(target).openConnection()).getResponseCode();
       } catch (IOException e) {
         mainThread.post(() -> form.processException(new YailRuntimeError("Request to " + target + " failed: " + e, "Web Error")));
       }
