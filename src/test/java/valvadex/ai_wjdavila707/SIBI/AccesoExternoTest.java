@@ -3,7 +3,7 @@ package valvadex.ai_wjdavila707.SIBI;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_wjdavila707.SIBI.Launch.loaded;
 import static valvadex.ai_wjdavila707.SIBI.Launch.open;
 import static valvadex.ai_wjdavila707.SIBI.Launch.tap;
 import static valvadex.ai_wjdavila707.SIBI.Launch.webView;
@@ -27,13 +27,14 @@ public class AccesoExternoTest {
     assertEquals(PAGE, webView(screen, "DisposiciónHorizontal1").getUrl());
   }
 
-  /** Robolectric's web view keeps no history of its own loads: the pages a user went through are pushed. */
+  /** Robolectric's web view keeps no history of its own loads: the pages a user went through are entered as loaded. */
   @Test
   public void backAndForwardMoveThroughTheWebViewsHistory() throws Exception {
     ACCESO_EXTERNO screen = open(ACCESO_EXTERNO.class);
     WebView web = webView(screen, "DisposiciónHorizontal1");
-    shadowOf(web).pushEntryToHistory(PAGE);
-    shadowOf(web).pushEntryToHistory("https://www.library.example/documentos/ebsco.htm");
+    loaded(web);
+    web.loadUrl("https://www.library.example/documentos/ebsco.htm");
+    loaded(web);
     tap(screen.ATRAS.getView());
     assertEquals(PAGE, web.getUrl());
     tap(screen.ADELANTE.getView());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_wjdavila707.SIBI.Launch.loaded;
 import static valvadex.ai_wjdavila707.SIBI.Launch.open;
 import static valvadex.ai_wjdavila707.SIBI.Launch.tap;
 import static valvadex.ai_wjdavila707.SIBI.Launch.webView;
@@ -44,14 +45,15 @@ public class BuscadorTest {
     assertEquals("https://catalog.example", webView(screen, "DisposiciónHorizontal1").getUrl());
   }
 
-  /** Robolectric's web view keeps no history of its own loads: the pages a user went through are pushed. */
+  /** Robolectric's web view keeps no history of its own loads: the pages a user went through are entered as loaded. */
   @Test
   public void backAndForwardMoveThroughTheWebViewsHistory() throws Exception {
     buscador screen = start();
     WebView web = webView(screen, "DisposiciónHorizontal1");
     String record = "https://catalog.example/Record/12345";
-    shadowOf(web).pushEntryToHistory(RESULTS);
-    shadowOf(web).pushEntryToHistory(record);
+    loaded(web);
+    web.loadUrl(record);
+    loaded(web);
     tap(screen.atras.getView());
     assertEquals(RESULTS, web.getUrl());
     tap(screen.adelante.getView());

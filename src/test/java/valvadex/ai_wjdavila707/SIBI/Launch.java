@@ -145,7 +145,7 @@ public class Launch {
   }
 
   /** The components of a screen, in the order its class declares them. */
-  static List<Field> components(Form screen) {
+  private static List<Field> components(Form screen) {
     List<Field> fields = new ArrayList<>();
     for (Field field : screen.getClass().getDeclaredFields()) {
       if (Component.class.isAssignableFrom(field.getType()) && !Form.class.isAssignableFrom(field.getType())) {
@@ -156,7 +156,7 @@ public class Launch {
   }
 
   /** The component a screen holds under that name. */
-  static Object component(Form screen, String name) throws ReflectiveOperationException {
+  private static Object component(Form screen, String name) throws ReflectiveOperationException {
     return screen.getClass().getField(name).get(screen);
   }
 
